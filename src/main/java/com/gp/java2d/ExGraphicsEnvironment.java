@@ -46,4 +46,8 @@ public class ExGraphicsEnvironment  extends SunGraphicsEnvironment {
     throw new RuntimeException("This graphics environment can be used only in the software emulation mode.");
   }
 
+  public boolean isDisplayLocal() {
+    return true;
+  }
+
 }
