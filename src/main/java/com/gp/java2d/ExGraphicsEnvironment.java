@@ -23,6 +23,10 @@ public class ExGraphicsEnvironment  extends SunGraphicsEnvironment {
     NativeFontWrapper.registerCompositeFont(palLogical, palPhysical, palExclusionRanges, palExclusionMaps);
   }
 
+  public ExGraphicsEnvironment() {
+    this.initCompositeFonts();
+  }
+
   public String mapFamilyName(String family, int style) {
     return family;
   }

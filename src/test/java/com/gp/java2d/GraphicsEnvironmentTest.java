@@ -24,4 +24,10 @@ public class GraphicsEnvironmentTest {
     assertTrue(env.isHeadlessInstance());
     assertEquals(MESSAGE, assertThrows(RuntimeException.class, () -> env.createGraphics(new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB))).getMessage());
   }
+
+  @Test
+  public void registersSerifAndRefusesScreenDevice() throws Exception {
+    GraphicsEnvironment env = this.create("com.gp.java2d.ExGraphicsEnvironment");
+    assertEquals(MESSAGE, assertThrows(RuntimeException.class, env::getDefaultScreenDevice).getMessage());
+  }
 }
