@@ -14,13 +14,13 @@ public class ExGraphicsEnvironment  extends SunGraphicsEnvironment {
 
     String palLogical = "serif";
 
-    String[] palPhysical = new String[]{
+    String[] physicalNames = new String[]{
         "TTF"
     };
 
-    int[] palExclusionRanges = new int[]{};
-    int[] palExclusionMaps = new int[1];
-    NativeFontWrapper.registerCompositeFont(palLogical, palPhysical, palExclusionRanges, palExclusionMaps);
+    int[] exclusionRanges = new int[]{};
+    int[] exclusionMaps = new int[1];
+    NativeFontWrapper.registerCompositeFont(palLogical, physicalNames, exclusionRanges, exclusionMaps);
   }
 
   public ExGraphicsEnvironment() {

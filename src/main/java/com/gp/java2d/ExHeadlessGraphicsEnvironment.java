@@ -15,13 +15,13 @@ public class ExHeadlessGraphicsEnvironment  extends GraphicsEnvironment {
   protected void initCompositeFonts() {
     String palLogical = "serif";
 
-    String[] palPhysical = new String[]{
+    String[] physicalNames = new String[]{
         "TTF"
     };
 
-    int[] palExclusionRanges = new int[]{};
-    int[] palExclusionMaps = new int[1];
-    NativeFontWrapper.registerCompositeFont(palLogical, palPhysical, palExclusionRanges, palExclusionMaps);
+    int[] exclusionRanges = new int[]{};
+    int[] exclusionMaps = new int[1];
+    NativeFontWrapper.registerCompositeFont(palLogical, physicalNames, exclusionRanges, exclusionMaps);
   }
 
   public String[] getAvailableFontFamilyNames() {
